@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad SDK's AdRequest, which is not rebuilt here: it carries nothing.
+ */
+package com.google.ads;
+
+public class AdRequest {
+}
