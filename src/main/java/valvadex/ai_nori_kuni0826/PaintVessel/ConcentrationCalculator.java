@@ -4,8 +4,8 @@
  * spinners from the same Unit_label array and starts the ad load, and calcbtn does all the work
  * when its button fires. Each amount is converted with a factor picked by its spinner label and
  * kept in the static fields tfAA and tfBA. The SG half of calcbtn reads those fields afterwards,
- * so the amount half must run first. Empty inputs put "Error" into the matching pair of result
- * views.
+ * so the amount half must run first. Empty inputs, or inputs without a digit, put "Error" into the
+ * matching pair of result views; an empty amount puts it into both pairs.
  */
 package valvadex.ai_nori_kuni0826.PaintVessel;
 
@@ -83,7 +83,7 @@ public class ConcentrationCalculator extends Activity {
 
 	/**
 	 * Writes percentage and ppm by amount to textView7 and textView10, then by SG-weighted amount
-	 * to textView13 and textView16; each half checks only its own two inputs.
+	 * to textView13 and textView16; the amount half checks its two inputs, the SG half all four.
 	 */
 	public void calcbtn(View view) {
 		TextView AdditiveAmount = (TextView) this.findViewById(R.id.editText1);
@@ -96,13 +96,13 @@ public class ConcentrationCalculator extends Activity {
 		// BA = BaseAmount
 		// BA1 = SG base
 
-		if (AdditiveAmount.getText().toString().equals("")) {
+		if (!AdditiveAmount.getText().toString().matches(".*[0-9].*")) {
 			TextView textView2 = (TextView) findViewById(R.id.textView7);
 			TextView textView3 = (TextView) findViewById(R.id.textView10);
 
 			textView2.setText("Error");
 			textView3.setText("Error");
-		} else if (BaseAmount.getText().toString().equals("")) {
+		} else if (!BaseAmount.getText().toString().matches(".*[0-9].*")) {
 			TextView textView2 = (TextView) findViewById(R.id.textView7);
 			TextView textView3 = (TextView) findViewById(R.id.textView10);
 
@@ -178,14 +178,15 @@ public class ConcentrationCalculator extends Activity {
 			textView4.setText(String.valueOf(df2.format(fVppm)));
 		}
 
-		// This half reads tfAA and tfBA as set by the block above; it does not re-read the amount
-		// fields.
-		if (BaseSG.getText().toString().equals("")) {
+		// This half reads tfAA and tfBA as set by the block above, so it needs both amounts too.
+		if (!BaseSG.getText().toString().matches(".*[0-9].*")
+				|| !AdditiveAmount.getText().toString().matches(".*[0-9].*")
+				|| !BaseAmount.getText().toString().matches(".*[0-9].*")) {
 			TextView textView6 = (TextView) findViewById(R.id.textView13);
 			textView6.setText("Error");
 			TextView textView5 = (TextView) findViewById(R.id.textView16);
 			textView5.setText("Error");
-		} else if (AdditiveSG.getText().toString().equals("")) {
+		} else if (!AdditiveSG.getText().toString().matches(".*[0-9].*")) {
 			TextView textView6 = (TextView) findViewById(R.id.textView13);
 			textView6.setText("Error");
 			TextView textView5 = (TextView) findViewById(R.id.textView16);

@@ -47,37 +47,38 @@ public class EasyCalculate extends Activity {
 		TextView LF = (TextView)this.findViewById(R.id.editText6);
 		
 		// Only the first empty field is reported, so filling it may reveal the next empty one on
-		// the following press.
-		if(Area.getText().toString().equals("")){
+		// the following press. A field without a digit (only a point) counts as empty.
+		if(!Area.getText().toString().matches(".*[0-9].*")){
 			TextView textView2 = (TextView) findViewById(R.id.textView15);
 			textView2.setText("Error set Area");
 			TextView textView1 = (TextView) findViewById(R.id.textView10);
 			textView1.setText("Error set Area");
 			
-		}else if(TU.getText().toString().equals("")){
+		}else if(!TU.getText().toString().matches(".*[0-9].*")){
 			TextView textView2 = (TextView) findViewById(R.id.textView15);
 			textView2.setText("Error set TU%");
 			TextView textView1 = (TextView) findViewById(R.id.textView10);
 			textView1.setText("Error set TU%");
 			
-		}else if(VS.getText().toString().equals("")){
+		}else if(!VS.getText().toString().matches(".*[0-9].*")){
 			TextView textView2 = (TextView) findViewById(R.id.textView15);
 			textView2.setText("Error set VS");
 			TextView textView1 = (TextView) findViewById(R.id.textView10);
 			textView1.setText("Error set VS");
 			
-		}else if(DFT.getText().toString().equals("")){
+		}else if(!DFT.getText().toString().matches(".*[0-9].*")){
 			TextView textView2 = (TextView) findViewById(R.id.textView15);
 			textView2.setText("Error set DFT");
 			TextView textView1 = (TextView) findViewById(R.id.textView10);
 			textView1.setText("Error set DFT");
 			
-		}else if(Price.getText().toString().equals("")){
+		}else if(!Price.getText().toString().matches(".*[0-9].*")){
 			TextView textView2 = (TextView) findViewById(R.id.textView15);
 			textView2.setText("Error set Price");
-			
+			TextView textView1 = (TextView) findViewById(R.id.textView10);
+			textView1.setText("Error set Price");
 
-		}else if(LF.getText().toString().equals("")){
+		}else if(!LF.getText().toString().matches(".*[0-9].*")){
 			TextView textView2 = (TextView) findViewById(R.id.textView15);
 			textView2.setText("Error LF");
 			TextView textView1 = (TextView) findViewById(R.id.textView10);
@@ -112,7 +113,7 @@ public class EasyCalculate extends Activity {
 			BigDecimal fLF = new BigDecimal(nLF);
 			
 			//Calc
-			BigDecimal TSpread = fVS.divide(fDFT , 2, RoundingMode.HALF_UP).multiply(A10);
+			BigDecimal TSpread = fVS.divide(fDFT , 7, RoundingMode.HALF_UP).multiply(A10);
 			// This is the fraction left after LF percent: LF 20 gives (100 − 20) × 0.01 ≈ 0.80, so
 			// the spread becomes about 4.00 and textView27 shows 4.00.
 			BigDecimal nTSpread = A100.subtract(fLF).multiply(A001) ;
@@ -124,7 +125,7 @@ public class EasyCalculate extends Activity {
 			
 			// With Area 100 and a spread of 4.00 this gives 25.00; TU 110 scales it by about 1.10
 			// to 27.50, which is shown in textView10.
-			BigDecimal TotalLt = fArea.divide(ffTSpread , 2, RoundingMode.HALF_UP);
+			BigDecimal TotalLt = fArea.divide(ffTSpread , 7, RoundingMode.HALF_UP);
 			BigDecimal zTU = fTU.multiply(A001);
 			BigDecimal fTotalLt = TotalLt.multiply(zTU);
 			BigDecimal ffTotalLt = fTotalLt.setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -142,7 +143,7 @@ public class EasyCalculate extends Activity {
 			
 			// Uses the unrounded fTSpread, not ffTSpread: 1/4.00 gives 0.25, and times Price 10
 			// that is 2.50 in textView29.
-			BigDecimal pps = AA1.divide(fTSpread , 2, RoundingMode.HALF_UP);
+			BigDecimal pps = AA1.divide(fTSpread , 7, RoundingMode.HALF_UP);
 			BigDecimal fpps = pps.multiply(fPrice);
 			BigDecimal Tfpps = fpps.setScale(2, BigDecimal.ROUND_HALF_UP);
 

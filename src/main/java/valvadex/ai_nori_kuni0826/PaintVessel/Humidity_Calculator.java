@@ -1,6 +1,6 @@
 /*
  * Takes a dry and a wet reading and derives two results, a percentage written to textView3 and a
- * second value written to textView13. Both fields must be filled; otherwise both outputs show
+ * second value written to textView13. Both fields must hold a number; otherwise both outputs show
  * Error. The same exponential expression is evaluated for the dry and for the wet reading. The wet
  * value is then reduced by a term proportional to the difference between the readings, and its
  * ratio to the dry value gives the percentage, rounded to one decimal. That rounded percentage
@@ -30,15 +30,15 @@ public class Humidity_Calculator extends Activity {
 		TextView Dry = (TextView) this.findViewById(R.id.editText1);
 		TextView Wet = (TextView) this.findViewById(R.id.editText2);
 
-		// Get Value
-		if (Dry.getText().toString().equals("")) {
+		// Get Value; a field without a digit (only a sign or a point) counts as empty.
+		if (!Dry.getText().toString().matches(".*[0-9].*")) {
 			TextView textView = (TextView) findViewById(R.id.textView3);
 			textView.setText("Error");
 
 			TextView textView1 = (TextView) findViewById(R.id.textView13);
 			textView1.setText("Error");
 
-		} else if (Wet.getText().toString().equals("")) {
+		} else if (!Wet.getText().toString().matches(".*[0-9].*")) {
 			TextView textView = (TextView) findViewById(R.id.textView3);
 			textView.setText("Error");
 
@@ -102,6 +102,14 @@ public class Humidity_Calculator extends Activity {
 			BigDecimal R1 = BB4.divide(AAA4 , 7, RoundingMode.HALF_UP);
 			BigDecimal R2 = R1.multiply(B100);
 			BigDecimal R3 = R2.setScale(1, BigDecimal.ROUND_HALF_UP);
+			// A percentage of zero or below has no logarithm, so both outputs show Error.
+			if (R3.signum() <= 0) {
+				TextView textView = (TextView) findViewById(R.id.textView3);
+				textView.setText("Error");
+				TextView textView1 = (TextView) findViewById(R.id.textView13);
+				textView1.setText("Error");
+				return;
+			}
 			// ZZR
 			TextView ZZR = (TextView) findViewById(R.id.textView3);
 			ZZR.setText(String.valueOf(R3));
@@ -112,8 +120,7 @@ public class Humidity_Calculator extends Activity {
 			BigDecimal CC3 = CC1.multiply(CC2);
 			Double CC4 = CC3.divide(C8 , 7, RoundingMode.HALF_UP).doubleValue();
 			Double CC5 = Double.valueOf(CC4);
-			// If CC4 is zero or negative, Math.log returns -Infinity or NaN, and
-			// BigDecimal.valueOf then throws NumberFormatException.
+			// CC4 is positive here, because R3 is.
 			Double CC6 = Double.valueOf(Math.log(CC5));
 			BigDecimal CC8 = BigDecimal.valueOf(CC6);
 			// CA

@@ -1,8 +1,8 @@
 /*
  * Gathers hull dimensions and a type choice and hands them to the SQMresult activity, calculating
- * nothing itself. Calcbtn reads five text fields, substitutes "0" for any empty one, and puts each
- * value as a String extra under a short key (L, B, D, SD, AFL). It then adds the spinner's
- * selected label under Type and starts the next screen. initSpinners must run in onCreate before
+ * nothing itself. Calcbtn reads five text fields, substitutes "0" for any empty one or one without
+ * a digit, and puts each value as a String extra under a short key (L, B, D, SD, AFL). It then adds
+ * the spinner's selected label under Type and starts the next screen. initSpinners must run in onCreate before
  * Calcbtn, because the Type extra comes from the spinner's selected item.
  */
 package valvadex.ai_nori_kuni0826.PaintVessel;
@@ -48,9 +48,9 @@ public class OuterHullCalculater extends Activity {
 
 		// L
 		TextView LOI = (TextView) this.findViewById(R.id.editText1);
-		// Values are passed as raw text, not parsed, so non-empty input is forwarded exactly as
+		// Values are passed as raw text, not parsed, so input with a digit is forwarded exactly as
 		// typed; the activity that reads them must use these exact keys.
-		if (LOI.getText().toString().equals("")) {
+		if (!LOI.getText().toString().matches(".*[0-9].*")) {
 			String nLOI = "0";
 			intent.putExtra("L", nLOI);
 		} else {
@@ -60,7 +60,7 @@ public class OuterHullCalculater extends Activity {
 
 		// B
 		TextView Breadth = (TextView) this.findViewById(R.id.editText3);
-		if (Breadth.getText().toString().equals("")) {
+		if (!Breadth.getText().toString().matches(".*[0-9].*")) {
 			String nBreadth = "0";
 			intent.putExtra("B", nBreadth);
 		} else {
@@ -70,7 +70,7 @@ public class OuterHullCalculater extends Activity {
 
 		// D
 		TextView Depth = (TextView) this.findViewById(R.id.editText4);
-		if (Depth.getText().toString().equals("")) {
+		if (!Depth.getText().toString().matches(".*[0-9].*")) {
 			String nDepth = "0";
 			intent.putExtra("D", nDepth);
 		} else {
@@ -80,7 +80,7 @@ public class OuterHullCalculater extends Activity {
 
 		// Standard Draft
 		TextView Sdraft = (TextView) this.findViewById(R.id.editText5);
-		if (Sdraft.getText().toString().equals("")) {
+		if (!Sdraft.getText().toString().matches(".*[0-9].*")) {
 			String nSdraft = "0";
 			intent.putExtra("SD", nSdraft);
 		} else {
@@ -90,7 +90,7 @@ public class OuterHullCalculater extends Activity {
 
 		// Anti Fouling_Line
 		TextView AFline = (TextView) this.findViewById(R.id.editText6);
-		if (AFline.getText().toString().equals("")) {
+		if (!AFline.getText().toString().matches(".*[0-9].*")) {
 			String nAFline = "0";
 			intent.putExtra("AFL", nAFline);
 		} else {

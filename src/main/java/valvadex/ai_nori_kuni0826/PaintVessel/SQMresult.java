@@ -62,17 +62,16 @@ public class SQMresult extends Activity {
 			// Math.round gives a long, so the areas are shown as whole numbers.
 			Text_TS.setText(String.valueOf(Math.round(TS)));
 			TextView Text_BT = (TextView)findViewById(R.id.textView6);
-			// The match is on the exact text "0", so "0.0" takes the else branch even though the
-			// numbers are the same.
-			if(afl.equals("0")){
+			// Any text for zero, such as "0" or "0.0", counts as no line.
+			if(Double.valueOf(afl)==0){
 				Text_BT.setText(String.valueOf(0));
 			}else{
 				Text_BT.setText(String.valueOf(Math.round(BT)));
 			}
 			
 			TextView Text_VB = (TextView)findViewById(R.id.VBtext);
-			if(afl.equals("0")){
-				// When AFL is "0", BT spans the full draft and VB computes to 0. The full
+			if(Double.valueOf(afl)==0){
+				// When AFL is zero, BT spans the full draft and VB computes to 0. The full
 				// underwater area is therefore shown in the VB field instead.
 				Text_VB.setText(String.valueOf(Math.round(BT)));
 			}else{
@@ -100,14 +99,14 @@ public class SQMresult extends Activity {
 			TextView Text_TS = (TextView)findViewById(R.id.textView3);
 			Text_TS.setText(String.valueOf(Math.round(TS)));
 			TextView Text_BT = (TextView)findViewById(R.id.textView6);
-			if(afl.equals("0")){
+			if(Double.valueOf(afl)==0){
 				Text_BT.setText(String.valueOf(0));
 			}else{
 				Text_BT.setText(String.valueOf(Math.round(BT)));
 			}
 			
 			TextView Text_VB = (TextView)findViewById(R.id.VBtext);
-			if(afl.equals("0")){
+			if(Double.valueOf(afl)==0){
 				Text_VB.setText(String.valueOf(Math.round(BT)));
 			}else{
 				Text_VB.setText(String.valueOf(Math.round(VB)));
@@ -133,14 +132,14 @@ public class SQMresult extends Activity {
 			TextView Text_TS = (TextView)findViewById(R.id.textView3);
 			Text_TS.setText(String.valueOf(Math.round(TS)));
 			TextView Text_BT = (TextView)findViewById(R.id.textView6);
-			if(afl.equals("0")){
+			if(Double.valueOf(afl)==0){
 				Text_BT.setText(String.valueOf(0));
 			}else{
 				Text_BT.setText(String.valueOf(Math.round(BT)));
 			}
 			
 			TextView Text_VB = (TextView)findViewById(R.id.VBtext);
-			if(afl.equals("0")){
+			if(Double.valueOf(afl)==0){
 				Text_VB.setText(String.valueOf(Math.round(BT)));
 			}else{
 				Text_VB.setText(String.valueOf(Math.round(VB)));
@@ -166,14 +165,14 @@ public class SQMresult extends Activity {
 			TextView Text_TS = (TextView)findViewById(R.id.textView3);
 			Text_TS.setText(String.valueOf(Math.round(TS)));
 			TextView Text_BT = (TextView)findViewById(R.id.textView6);
-			if(afl.equals("0")){
+			if(Double.valueOf(afl)==0){
 				Text_BT.setText(String.valueOf(0));
 			}else{
 				Text_BT.setText(String.valueOf(Math.round(BT)));
 			}
 			
 			TextView Text_VB = (TextView)findViewById(R.id.VBtext);
-			if(afl.equals("0")){
+			if(Double.valueOf(afl)==0){
 				Text_VB.setText(String.valueOf(Math.round(BT)));
 			}else{
 				Text_VB.setText(String.valueOf(Math.round(VB)));

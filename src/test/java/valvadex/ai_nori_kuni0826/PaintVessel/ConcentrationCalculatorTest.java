@@ -39,5 +39,7 @@ public class ConcentrationCalculatorTest {
 	public void emptyInputsGiveErrorInTheirPair() {
 		assertArrayEquals(new String[] { "Error", "Error", "Error", "Error" }, calculate("", 0, "", "9", ""));
 		assertArrayEquals(new String[] { "10.00", "100000", "Error", "Error" }, calculate("1", 0, "1.5", "9", ""));
+		assertArrayEquals(new String[] { "10.00", "100000", "Error", "Error" }, calculate("1", 0, ".", "9", "1.0"));
+		assertArrayEquals(new String[] { "Error", "Error", "Error", "Error" }, calculate("", 0, "1.5", "9", "1.0"));
 	}
 }

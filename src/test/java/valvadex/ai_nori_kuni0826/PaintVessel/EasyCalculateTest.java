@@ -34,6 +34,14 @@ public class EasyCalculateTest {
 	}
 
 	@Test
+	public void spreadAndPricePerAreaKeepTheirDecimals() {
+		Activity easy = calculate(new String[] { "100", "110", "50", "150", "100", "10" });
+		assertEquals("3.00", App.text(easy, R.id.textView27));
+		assertEquals("36.67", App.text(easy, R.id.textView10));
+		assertEquals("33.33", App.text(easy, R.id.textView29));
+	}
+
+	@Test
 	public void emptyFieldGivesItsOwnError() {
 		String[] errors = { "Error set Area", "Error set TU%", "Error set VS", "Error set DFT", "Error set Price",
 				"Error LF" };
@@ -42,5 +50,8 @@ public class EasyCalculateTest {
 			values[i] = "";
 			assertEquals(errors[i], App.text(calculate(values), R.id.textView15));
 		}
+		String[] values = EXAMPLE.clone();
+		values[2] = ".";
+		assertEquals("Error set VS", App.text(calculate(values), R.id.textView15));
 	}
 }

@@ -34,8 +34,14 @@ public class Humidity_CalculatorTest {
 	}
 
 	@Test
-	public void emptyReadingGivesError() {
+	public void emptyOrUnreadableReadingGivesError() {
 		assertResult("Error", "Error", calculate("", "20"));
 		assertResult("Error", "Error", calculate("25", ""));
+		assertResult("Error", "Error", calculate(".", "20"));
+	}
+
+	@Test
+	public void wetFarBelowDryGivesError() {
+		assertResult("Error", "Error", calculate("40", "10"));
 	}
 }

@@ -51,6 +51,7 @@ public class OuterHullCalculaterTest {
 		Intent intent = calculate("", 0);
 		assertEquals("0", intent.getStringExtra("AFL"));
 		assertArrayEquals(new String[] { "BC", "960", "0", "1380", "1500" }, areas(App.open(intent)));
+		assertEquals("0", calculate(".", 0).getStringExtra("AFL"));
 	}
 
 	@Test
