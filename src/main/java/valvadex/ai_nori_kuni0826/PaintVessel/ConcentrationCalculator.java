@@ -69,15 +69,14 @@ public class ConcentrationCalculator extends Activity {
 	}
 
 	private void Spinners2() {
-		// Same as Spinners1 but for spinner2, so both amounts offer the identical unit list; the
-		// local variable keeps the name spinner1.
-		Spinner spinner1 = (Spinner) findViewById(R.id.spinner2);
+		// Same as Spinners1 but for spinner2, so both amounts offer the identical unit list.
+		Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
 
 		String[] UL = getResources().getStringArray(R.array.Unit_label);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, UL);
-		spinner1.setAdapter(adapter);
+		spinner2.setAdapter(adapter);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	}
 
@@ -97,17 +96,17 @@ public class ConcentrationCalculator extends Activity {
 		// BA1 = SG base
 
 		if (!AdditiveAmount.getText().toString().matches(".*[0-9].*")) {
-			TextView textView2 = (TextView) findViewById(R.id.textView7);
-			TextView textView3 = (TextView) findViewById(R.id.textView10);
+			TextView textViewVpercentage = (TextView) findViewById(R.id.textView7);
+			TextView textViewVppm = (TextView) findViewById(R.id.textView10);
 
-			textView2.setText("Error");
-			textView3.setText("Error");
+			textViewVpercentage.setText("Error");
+			textViewVppm.setText("Error");
 		} else if (!BaseAmount.getText().toString().matches(".*[0-9].*")) {
-			TextView textView2 = (TextView) findViewById(R.id.textView7);
-			TextView textView3 = (TextView) findViewById(R.id.textView10);
+			TextView textViewVpercentage = (TextView) findViewById(R.id.textView7);
+			TextView textViewVppm = (TextView) findViewById(R.id.textView10);
 
-			textView2.setText("Error");
-			textView3.setText("Error");
+			textViewVpercentage.setText("Error");
+			textViewVppm.setText("Error");
 		} else {
 			// Const
 			BigDecimal A100 = new BigDecimal(100);
@@ -171,26 +170,26 @@ public class ConcentrationCalculator extends Activity {
 			DecimalFormat df1 = new DecimalFormat("0.00");
 			DecimalFormat df2 = new DecimalFormat("0");
 
-			TextView textView3 = (TextView) findViewById(R.id.textView7);
-			textView3.setText(String.valueOf(df1.format(fVpercentage)));
+			TextView textViewVpercentage = (TextView) findViewById(R.id.textView7);
+			textViewVpercentage.setText(String.valueOf(df1.format(fVpercentage)));
 
-			TextView textView4 = (TextView) findViewById(R.id.textView10);
-			textView4.setText(String.valueOf(df2.format(fVppm)));
+			TextView textViewVppm = (TextView) findViewById(R.id.textView10);
+			textViewVppm.setText(String.valueOf(df2.format(fVppm)));
 		}
 
 		// This half reads tfAA and tfBA as set by the block above, so it needs both amounts too.
 		if (!BaseSG.getText().toString().matches(".*[0-9].*")
 				|| !AdditiveAmount.getText().toString().matches(".*[0-9].*")
 				|| !BaseAmount.getText().toString().matches(".*[0-9].*")) {
-			TextView textView6 = (TextView) findViewById(R.id.textView13);
-			textView6.setText("Error");
-			TextView textView5 = (TextView) findViewById(R.id.textView16);
-			textView5.setText("Error");
+			TextView textViewWpercentage = (TextView) findViewById(R.id.textView13);
+			textViewWpercentage.setText("Error");
+			TextView textViewWppm = (TextView) findViewById(R.id.textView16);
+			textViewWppm.setText("Error");
 		} else if (!AdditiveSG.getText().toString().matches(".*[0-9].*")) {
-			TextView textView6 = (TextView) findViewById(R.id.textView13);
-			textView6.setText("Error");
-			TextView textView5 = (TextView) findViewById(R.id.textView16);
-			textView5.setText("Error");
+			TextView textViewWpercentage = (TextView) findViewById(R.id.textView13);
+			textViewWpercentage.setText("Error");
+			TextView textViewWppm = (TextView) findViewById(R.id.textView16);
+			textViewWppm.setText("Error");
 		} else {
 
 			// Get String
@@ -213,11 +212,11 @@ public class ConcentrationCalculator extends Activity {
 			DecimalFormat df1 = new DecimalFormat("0.00");
 			DecimalFormat df2 = new DecimalFormat("0");
 
-			TextView textView5 = (TextView) findViewById(R.id.textView13);
-			textView5.setText(String.valueOf(df1.format(WfVpercentage)));
+			TextView textViewWpercentage = (TextView) findViewById(R.id.textView13);
+			textViewWpercentage.setText(String.valueOf(df1.format(WfVpercentage)));
 
-			TextView textView6 = (TextView) findViewById(R.id.textView16);
-			textView6.setText(String.valueOf(df2.format(WfVppm)));
+			TextView textViewWppm = (TextView) findViewById(R.id.textView16);
+			textViewWppm.setText(String.valueOf(df2.format(WfVppm)));
 		}
 
 	}

@@ -49,40 +49,40 @@ public class EasyCalculate extends Activity {
 		// Only the first empty field is reported, so filling it may reveal the next empty one on
 		// the following press. A field without a digit (only a point) counts as empty.
 		if(!Area.getText().toString().matches(".*[0-9].*")){
-			TextView textView2 = (TextView) findViewById(R.id.textView15);
-			textView2.setText("Error set Area");
-			TextView textView1 = (TextView) findViewById(R.id.textView10);
-			textView1.setText("Error set Area");
+			TextView textViewTprice = (TextView) findViewById(R.id.textView15);
+			textViewTprice.setText("Error set Area");
+			TextView textViewTotalLt = (TextView) findViewById(R.id.textView10);
+			textViewTotalLt.setText("Error set Area");
 			
 		}else if(!TU.getText().toString().matches(".*[0-9].*")){
-			TextView textView2 = (TextView) findViewById(R.id.textView15);
-			textView2.setText("Error set TU%");
-			TextView textView1 = (TextView) findViewById(R.id.textView10);
-			textView1.setText("Error set TU%");
+			TextView textViewTprice = (TextView) findViewById(R.id.textView15);
+			textViewTprice.setText("Error set TU%");
+			TextView textViewTotalLt = (TextView) findViewById(R.id.textView10);
+			textViewTotalLt.setText("Error set TU%");
 			
 		}else if(!VS.getText().toString().matches(".*[0-9].*")){
-			TextView textView2 = (TextView) findViewById(R.id.textView15);
-			textView2.setText("Error set VS");
-			TextView textView1 = (TextView) findViewById(R.id.textView10);
-			textView1.setText("Error set VS");
+			TextView textViewTprice = (TextView) findViewById(R.id.textView15);
+			textViewTprice.setText("Error set VS");
+			TextView textViewTotalLt = (TextView) findViewById(R.id.textView10);
+			textViewTotalLt.setText("Error set VS");
 			
 		}else if(!DFT.getText().toString().matches(".*[0-9].*")){
-			TextView textView2 = (TextView) findViewById(R.id.textView15);
-			textView2.setText("Error set DFT");
-			TextView textView1 = (TextView) findViewById(R.id.textView10);
-			textView1.setText("Error set DFT");
+			TextView textViewTprice = (TextView) findViewById(R.id.textView15);
+			textViewTprice.setText("Error set DFT");
+			TextView textViewTotalLt = (TextView) findViewById(R.id.textView10);
+			textViewTotalLt.setText("Error set DFT");
 			
 		}else if(!Price.getText().toString().matches(".*[0-9].*")){
-			TextView textView2 = (TextView) findViewById(R.id.textView15);
-			textView2.setText("Error set Price");
-			TextView textView1 = (TextView) findViewById(R.id.textView10);
-			textView1.setText("Error set Price");
+			TextView textViewTprice = (TextView) findViewById(R.id.textView15);
+			textViewTprice.setText("Error set Price");
+			TextView textViewTotalLt = (TextView) findViewById(R.id.textView10);
+			textViewTotalLt.setText("Error set Price");
 
 		}else if(!LF.getText().toString().matches(".*[0-9].*")){
-			TextView textView2 = (TextView) findViewById(R.id.textView15);
-			textView2.setText("Error LF");
-			TextView textView1 = (TextView) findViewById(R.id.textView10);
-			textView1.setText("Error LF");
+			TextView textViewTprice = (TextView) findViewById(R.id.textView15);
+			textViewTprice.setText("Error LF");
+			TextView textViewTotalLt = (TextView) findViewById(R.id.textView10);
+			textViewTotalLt.setText("Error LF");
 
 		}else{
 			//Const
@@ -120,8 +120,8 @@ public class EasyCalculate extends Activity {
 			BigDecimal fTSpread = TSpread.multiply(nTSpread);
 			BigDecimal ffTSpread = fTSpread.setScale(2, BigDecimal.ROUND_HALF_UP);
 
-			TextView textView3 = (TextView) findViewById(R.id.textView27);
-			textView3.setText(String.valueOf(ffTSpread));
+			TextView textViewTSpread = (TextView) findViewById(R.id.textView27);
+			textViewTSpread.setText(String.valueOf(ffTSpread));
 			
 			// With Area 100 and a spread of 4.00 this gives 25.00; TU 110 scales it by about 1.10
 			// to 27.50, which is shown in textView10.
@@ -130,16 +130,16 @@ public class EasyCalculate extends Activity {
 			BigDecimal fTotalLt = TotalLt.multiply(zTU);
 			BigDecimal ffTotalLt = fTotalLt.setScale(2, BigDecimal.ROUND_HALF_UP);
 			
-			TextView textView1 = (TextView) findViewById(R.id.textView10);
-			textView1.setText(String.valueOf(ffTotalLt));
+			TextView textViewTotalLt = (TextView) findViewById(R.id.textView10);
+			textViewTotalLt.setText(String.valueOf(ffTotalLt));
 			
 			// Price 10 × 27.50 gives 275.00 in textView15; the rounded quantity is used here, not
 			// TotalLt.
 			BigDecimal Tprice = fPrice.multiply(ffTotalLt);
 			BigDecimal TTprice = Tprice.setScale(2, BigDecimal.ROUND_HALF_UP);
 			
-			TextView textView2 = (TextView) findViewById(R.id.textView15);
-			textView2.setText(String.valueOf(TTprice));
+			TextView textViewTprice = (TextView) findViewById(R.id.textView15);
+			textViewTprice.setText(String.valueOf(TTprice));
 			
 			// Uses the unrounded fTSpread, not ffTSpread: 1/4.00 gives 0.25, and times Price 10
 			// that is 2.50 in textView29.

@@ -32,18 +32,18 @@ public class Humidity_Calculator extends Activity {
 
 		// Get Value; a field without a digit (only a sign or a point) counts as empty.
 		if (!Dry.getText().toString().matches(".*[0-9].*")) {
-			TextView textView = (TextView) findViewById(R.id.textView3);
-			textView.setText("Error");
+			TextView textViewHumidity = (TextView) findViewById(R.id.textView3);
+			textViewHumidity.setText("Error");
 
-			TextView textView1 = (TextView) findViewById(R.id.textView13);
-			textView1.setText("Error");
+			TextView textViewDewPoint = (TextView) findViewById(R.id.textView13);
+			textViewDewPoint.setText("Error");
 
 		} else if (!Wet.getText().toString().matches(".*[0-9].*")) {
-			TextView textView = (TextView) findViewById(R.id.textView3);
-			textView.setText("Error");
+			TextView textViewHumidity = (TextView) findViewById(R.id.textView3);
+			textViewHumidity.setText("Error");
 
-			TextView textView1 = (TextView) findViewById(R.id.textView13);
-			textView1.setText("Error");
+			TextView textViewDewPoint = (TextView) findViewById(R.id.textView13);
+			textViewDewPoint.setText("Error");
 
 		} else {
 			// Get String
@@ -104,15 +104,15 @@ public class Humidity_Calculator extends Activity {
 			BigDecimal R3 = R2.setScale(1, BigDecimal.ROUND_HALF_UP);
 			// A percentage of zero or below has no logarithm, so both outputs show Error.
 			if (R3.signum() <= 0) {
-				TextView textView = (TextView) findViewById(R.id.textView3);
-				textView.setText("Error");
-				TextView textView1 = (TextView) findViewById(R.id.textView13);
-				textView1.setText("Error");
+				TextView textViewHumidity = (TextView) findViewById(R.id.textView3);
+				textViewHumidity.setText("Error");
+				TextView textViewDewPoint = (TextView) findViewById(R.id.textView13);
+				textViewDewPoint.setText("Error");
 				return;
 			}
-			// ZZR
-			TextView ZZR = (TextView) findViewById(R.id.textView3);
-			ZZR.setText(String.valueOf(R3));
+			// Humidity
+			TextView textViewHumidity = (TextView) findViewById(R.id.textView3);
+			textViewHumidity.setText(String.valueOf(R3));
 			// Uses the rounded R3, not R2, to compute 0.01 × R3 × 100 × the dry value ÷ 611.213;
 			// for the example this is about 2.127.
 			BigDecimal CC1 = R3.multiply(C5);
@@ -131,9 +131,9 @@ public class Humidity_Calculator extends Activity {
 			BigDecimal CA5 = CA1.add(CA2).add(CA3).add(CA4);
 			BigDecimal CA6 = CA5.setScale(1, BigDecimal.ROUND_HALF_UP);
 
-			// ZZC
-			TextView ZZC = (TextView) findViewById(R.id.textView13);
-			ZZC.setText(String.valueOf(CA6));
+			// Dew point
+			TextView textViewDewPoint = (TextView) findViewById(R.id.textView13);
+			textViewDewPoint.setText(String.valueOf(CA6));
 		}
 	}
 

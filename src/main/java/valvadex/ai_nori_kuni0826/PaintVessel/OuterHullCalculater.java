@@ -120,10 +120,10 @@ public class OuterHullCalculater extends Activity {
 		// Calcbtn.
 		String[] items = getResources().getStringArray(R.array.item_label);
 
-		ArrayAdapter<String> adpter = new ArrayAdapter<String>(this,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, items);
-		spinner1.setAdapter(adpter);
-		adpter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinner1.setAdapter(adapter);
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	}
 
 }
