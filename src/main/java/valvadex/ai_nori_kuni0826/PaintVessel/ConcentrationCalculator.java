@@ -171,10 +171,10 @@ public class ConcentrationCalculator extends Activity {
 			DecimalFormat df2 = new DecimalFormat("0");
 
 			TextView textViewVpercentage = (TextView) findViewById(R.id.textView7);
-			textViewVpercentage.setText(String.valueOf(df1.format(fVpercentage)));
+			textViewVpercentage.setText(df1.format(fVpercentage));
 
 			TextView textViewVppm = (TextView) findViewById(R.id.textView10);
-			textViewVppm.setText(String.valueOf(df2.format(fVppm)));
+			textViewVppm.setText(df2.format(fVppm));
 		}
 
 		// This half reads tfAA and tfBA as set by the block above, so it needs both amounts too.
@@ -213,10 +213,10 @@ public class ConcentrationCalculator extends Activity {
 			DecimalFormat df2 = new DecimalFormat("0");
 
 			TextView textViewWpercentage = (TextView) findViewById(R.id.textView13);
-			textViewWpercentage.setText(String.valueOf(df1.format(WfVpercentage)));
+			textViewWpercentage.setText(df1.format(WfVpercentage));
 
 			TextView textViewWppm = (TextView) findViewById(R.id.textView16);
-			textViewWppm.setText(String.valueOf(df2.format(WfVppm)));
+			textViewWppm.setText(df2.format(WfVppm));
 		}
 
 	}

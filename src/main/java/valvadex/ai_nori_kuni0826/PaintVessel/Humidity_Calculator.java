@@ -57,7 +57,7 @@ public class Humidity_Calculator extends Activity {
 			BigDecimal A1 = new BigDecimal(237.3);
 			BigDecimal A2 = new BigDecimal(7.5);
 			// Only the base 10 is held as a double, because Math.pow works on doubles.
-			Double A3d = new BigDecimal(10).doubleValue();
+			Double A3d = 10.0;
 			BigDecimal B = new BigDecimal(0.0008);
 			BigDecimal BP = new BigDecimal(1013.25);
 			BigDecimal B100 = new BigDecimal(100);
@@ -119,9 +119,8 @@ public class Humidity_Calculator extends Activity {
 			BigDecimal CC2 = AAA4.multiply(C7);
 			BigDecimal CC3 = CC1.multiply(CC2);
 			Double CC4 = CC3.divide(C8 , 7, RoundingMode.HALF_UP).doubleValue();
-			Double CC5 = Double.valueOf(CC4);
 			// CC4 is positive here, because R3 is.
-			Double CC6 = Double.valueOf(Math.log(CC5));
+			Double CC6 = Math.log(CC4);
 			BigDecimal CC8 = BigDecimal.valueOf(CC6);
 			// CA
 			BigDecimal CA1 = C.multiply(CC8);

@@ -36,7 +36,7 @@ public class SQMresult extends Activity {
 		Double index_FB;
 		
 		TextView Text_Type=(TextView)findViewById(R.id.textView17);
-		Text_Type.setText(String.valueOf(type));
+		Text_Type.setText(type);
 		
 		// Only the four type strings are matched, case-sensitively. Any other type fills no area
 		// fields, and a null type throws here.
@@ -51,10 +51,10 @@ public class SQMresult extends Activity {
 			Double TS=Double.valueOf(length)*(Double.valueOf(depth)-Double.valueOf(sd))*2*index_TS
 					+Double.valueOf(breadth)*(Double.valueOf(depth)-Double.valueOf(sd));
 			// BT covers the band between AFL and SD. In the example it is 100*4*2*1.15 = 920.
-			Double BT=Double.valueOf(length)*((Double.valueOf(sd)-Double.valueOf(afl)))*2*index_BT;
+			Double BT=Double.valueOf(length)*(Double.valueOf(sd)-Double.valueOf(afl))*2*index_BT;
 			// VB is the whole underwater side below SD minus BT. In the example it is 1380 - 920 =
 			// 460. It depends on BT, so BT must be computed first.
-			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-Double.valueOf(BT);
+			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-BT;
 			//FBSQM
 			Double FB=Double.valueOf(length)*Double.valueOf(breadth)*index_FB;
 			
@@ -91,8 +91,8 @@ public class SQMresult extends Activity {
 			index_FB=0.7;
 			Double TS=Double.valueOf(length)*(Double.valueOf(depth)-Double.valueOf(sd))*2*index_TS
 					+Double.valueOf(breadth)*(Double.valueOf(depth)-Double.valueOf(sd));
-			Double BT=Double.valueOf(length)*((Double.valueOf(sd)-Double.valueOf(afl)))*2*index_BT;
-			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-Double.valueOf(BT);
+			Double BT=Double.valueOf(length)*(Double.valueOf(sd)-Double.valueOf(afl))*2*index_BT;
+			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-BT;
 			//FBSQM
 			Double FB=Double.valueOf(length)*Double.valueOf(breadth)*index_FB;
 			
@@ -124,8 +124,8 @@ public class SQMresult extends Activity {
 			
 			Double TS=Double.valueOf(length)*(Double.valueOf(depth)-Double.valueOf(sd))*2*index_TS
 					+Double.valueOf(breadth)*(Double.valueOf(depth)-Double.valueOf(sd));
-			Double BT=Double.valueOf(length)*((Double.valueOf(sd)-Double.valueOf(afl)))*2*index_BT;
-			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-Double.valueOf(BT);
+			Double BT=Double.valueOf(length)*(Double.valueOf(sd)-Double.valueOf(afl))*2*index_BT;
+			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-BT;
 			//FBSQM
 			Double FB=Double.valueOf(length)*Double.valueOf(breadth)*index_FB;
 			
@@ -157,8 +157,8 @@ public class SQMresult extends Activity {
 			
 			Double TS=Double.valueOf(length)*(Double.valueOf(depth)-Double.valueOf(sd))*2*index_TS
 					+Double.valueOf(breadth)*(Double.valueOf(depth)-Double.valueOf(sd));
-			Double BT=Double.valueOf(length)*((Double.valueOf(sd)-Double.valueOf(afl)))*2*index_BT;
-			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-Double.valueOf(BT);
+			Double BT=Double.valueOf(length)*(Double.valueOf(sd)-Double.valueOf(afl))*2*index_BT;
+			Double VB=Double.valueOf(length)*Double.valueOf(sd)*2*index_VB-BT;
 			//FBSQM
 			Double FB=Double.valueOf(length)*Double.valueOf(breadth)*index_FB;
 			
